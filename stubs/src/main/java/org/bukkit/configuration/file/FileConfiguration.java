@@ -1,0 +1,50 @@
+/* Stand-in for the Bukkit API: only the members this project calls, written from its callers. */
+package org.bukkit.configuration.file;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Configuration values read by dotted paths such as "ThugSet.Helmet.Name". */
+public abstract class FileConfiguration {
+    protected Map<?, ?> root = new LinkedHashMap<>();
+
+    public Object get(String path) {
+        Object value = root;
+        for (String key : path.split("\\.")) {
+            if (!(value instanceof Map)) {
+                return null;
+            }
+            value = ((Map<?, ?>) value).get(key);
+        }
+        return value;
+    }
+
+    public String getString(String path) {
+        Object value = get(path);
+        return value == null ? null : value.toString();
+    }
+
+    public List<String> getStringList(String path) {
+        List<String> list = new ArrayList<>();
+        if (get(path) instanceof List) {
+            for (Object value : (List<?>) get(path)) {
+                list.add(String.valueOf(value));
+            }
+        }
+        return list;
+    }
+
+    public int getInt(String path) {
+        return get(path) instanceof Number ? ((Number) get(path)).intValue() : 0;
+    }
+
+    public double getDouble(String path) {
+        return get(path) instanceof Number ? ((Number) get(path)).doubleValue() : 0;
+    }
+
+    public boolean getBoolean(String path) {
+        return get(path) instanceof Boolean && (Boolean) get(path);
+    }
+}
