@@ -255,8 +255,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                target.getInventory().addItem(new ItemStack[] { archerChest });
 	                target.getInventory().addItem(new ItemStack[] { archerLeggings });
 	                target.getInventory().addItem(new ItemStack[] { archerBoots });
-	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("Archer.SetName"))));
-	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("Archer.SetName"))));
+	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName"))));
+	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName"))));
 	                // Each set case ends with a break so the next set's items are not built as
 	                // well.
 	                break;
@@ -426,8 +426,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                target.getInventory().addItem(new ItemStack[] { mageChest });
 	                target.getInventory().addItem(new ItemStack[] { mageLeggings });
 	                target.getInventory().addItem(new ItemStack[] { mageBoots });
-	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("Mage.SetName"))));
-	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("Mage.SetName"))));
+	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName"))));
+	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName"))));
 	                break;
 	              // Tank set: five lore lines per piece, read from keys under TankSet.<Piece>.
 	              case "tank":
