@@ -41,7 +41,7 @@ public class StandInServer implements Server, PluginManager {
     private final List<StandInPlayer> players = new ArrayList<>();
     private final List<JavaPlugin> plugins = new ArrayList<>();
     private final List<Listener> listeners = new ArrayList<>();
-    private final List<Object[]> tasks = new ArrayList<>();
+    private final List<Task> tasks = new ArrayList<>();
     private int entities;
     private long currentTick;
 
@@ -143,19 +143,22 @@ public class StandInServer implements Server, PluginManager {
         }
     }
 
+    private record Task(long tick, Runnable run) {
+    }
+
     /** Runs the task once, delay ticks from now. */
     public void schedule(Runnable task, long delay) {
-        tasks.add(new Object[] {currentTick + Math.max(1, delay), task});
+        tasks.add(new Task(currentTick + Math.max(1, delay), task));
     }
 
     /** Advances the clock, running each task when its tick comes. */
     public void advanceTicks(int ticks) {
         for (int i = 0; i < ticks; i++) {
             currentTick++;
-            for (Object[] task : new ArrayList<>(tasks)) {
-                if ((long) task[0] <= currentTick) {
+            for (Task task : new ArrayList<>(tasks)) {
+                if (task.tick() <= currentTick) {
                     tasks.remove(task);
-                    ((Runnable) task[1]).run();
+                    task.run().run();
                 }
             }
         }

@@ -3,7 +3,6 @@ package com.jalbevel.sets;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.inventory.ItemStack;
@@ -26,8 +25,7 @@ class GearTest extends ServerTestBase {
 				ItemMeta meta = item.getItemMeta();
 				assertEquals(Material.valueOf("DIAMOND_" + pieces[p].toUpperCase()), item.getType());
 				assertEquals(text(SETS[s] + "Set." + pieces[p] + ".Name"), meta.getDisplayName());
-				assertEquals(main.getConfig().getStringList(SETS[s] + "Set.Lores").stream()
-						.map(line -> ChatColor.translateAlternateColorCodes('&', line)).toList(), meta.getLore());
+				assertEquals(lores(SETS[s]), meta.getLore());
 				assertEquals(4, meta.getEnchantLevel(Enchantment.PROTECTION_ENVIRONMENTAL));
 				assertEquals(3, meta.getEnchantLevel(Enchantment.DURABILITY));
 				player.getInventory().addItem(item);

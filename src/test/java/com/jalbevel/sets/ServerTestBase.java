@@ -3,6 +3,7 @@ package com.jalbevel.sets;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Entity;
@@ -51,6 +52,11 @@ abstract class ServerTestBase {
 	/** The configured text at that path, colour codes translated. */
 	String text(String path) {
 		return ChatColor.translateAlternateColorCodes('&', main.getConfig().getString(path));
+	}
+
+	/** The set's configured Lores list, colour codes translated. */
+	List<String> lores(String set) {
+		return main.getConfig().getStringList(set + "Set.Lores").stream().map(line -> ChatColor.translateAlternateColorCodes('&', line)).toList();
 	}
 
 	String last(StandInEntity entity) {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.Objects;
 
-import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -26,8 +25,7 @@ class SuperSetsCommandTest extends ServerTestBase {
 				ItemStack piece = bob.getInventory().getItem(4 * s + p);
 				assertEquals(Material.valueOf("DIAMOND_" + PIECES[p].toUpperCase()), piece.getType());
 				assertEquals(text(set + "Set." + PIECES[p] + ".Name"), piece.getItemMeta().getDisplayName());
-				assertEquals(main.getConfig().getStringList(set + "Set.Lores").stream().map(line -> ChatColor.translateAlternateColorCodes('&', line)).toList(),
-						piece.getItemMeta().getLore());
+				assertEquals(lores(set), piece.getItemMeta().getLore());
 			}
 			String setName = text(set + "Set.SetName");
 			assertEquals("§aYou gave Bob the " + setName + " §aset.", last(admin));
