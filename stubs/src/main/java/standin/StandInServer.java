@@ -18,7 +18,9 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Damageable;
 import org.bukkit.entity.Entity;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
+import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -42,6 +44,7 @@ public class StandInServer implements Server, PluginManager {
     private final List<JavaPlugin> plugins = new ArrayList<>();
     private final List<Listener> listeners = new ArrayList<>();
     private final List<Task> tasks = new ArrayList<>();
+    private final Console console = new Console();
     private int entities;
     private long currentTick;
 
@@ -73,6 +76,10 @@ public class StandInServer implements Server, PluginManager {
 
     private Location nextLocation() {
         return new Location(world, 2 * entities++, 64, 0);
+    }
+
+    public Console getConsoleSender() {
+        return console;
     }
 
     @Override
@@ -129,8 +136,10 @@ public class StandInServer implements Server, PluginManager {
     public void callEvent(Event event) {
         for (Listener listener : new ArrayList<>(listeners)) {
             for (Method method : listener.getClass().getMethods()) {
-                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterCount() == 1
-                        && method.getParameterTypes()[0].isAssignableFrom(event.getClass())) {
+                EventHandler handler = method.getAnnotation(EventHandler.class);
+                if (handler != null && method.getParameterCount() == 1
+                        && method.getParameterTypes()[0].isAssignableFrom(event.getClass())
+                        && !(handler.ignoreCancelled() && event instanceof Cancellable && ((Cancellable) event).isCancelled())) {
                     try {
                         method.invoke(listener, event);
                     } catch (InvocationTargetException e) {
@@ -169,6 +178,11 @@ public class StandInServer implements Server, PluginManager {
         return deal(new EntityDamageByEntityEvent(damager, victim, cause, damage));
     }
 
+    /** The shooter's arrow hits the victim: the arrow is the damager, as on a server. */
+    public EntityDamageByEntityEvent shoot(LivingEntity shooter, Entity victim, double damage) {
+        return attack(new StandInArrow(shooter), victim, DamageCause.PROJECTILE, damage);
+    }
+
     public EntityDamageEvent fall(Player player, double damage) {
         return deal(new EntityDamageEvent(player, DamageCause.FALL, damage));
     }
@@ -195,5 +209,29 @@ public class StandInServer implements Server, PluginManager {
         FoodLevelChangeEvent event = new FoodLevelChangeEvent(player);
         callEvent(event);
         return event.isCancelled();
+    }
+
+    /** The server console: it may run every command and keeps the messages it receives. */
+    public static class Console implements CommandSender {
+        private final List<String> messages = new ArrayList<>();
+
+        @Override
+        public void sendMessage(String message) {
+            messages.add(message);
+        }
+
+        public List<String> getMessages() {
+            return messages;
+        }
+
+        @Override
+        public String getName() {
+            return "CONSOLE";
+        }
+
+        @Override
+        public boolean hasPermission(String name) {
+            return true;
+        }
     }
 }

@@ -3,8 +3,9 @@ package org.bukkit.entity;
 
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
+import org.bukkit.projectiles.ProjectileSource;
 
-public interface LivingEntity extends Damageable {
+public interface LivingEntity extends Damageable, ProjectileSource {
     /** The player who killed this entity, or null. */
     Player getKiller();
 

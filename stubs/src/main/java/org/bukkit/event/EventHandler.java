@@ -9,4 +9,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {
+    /** Whether the handler skips events that are already cancelled. */
+    boolean ignoreCancelled() default false;
 }
