@@ -1,7 +1,6 @@
 package com.jalbevel.sets;
 
 import static org.bukkit.event.entity.EntityDamageEvent.DamageCause.ENTITY_ATTACK;
-import static org.bukkit.event.entity.EntityDamageEvent.DamageCause.PROJECTILE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -71,11 +70,11 @@ class SetBonusTest extends ServerTestBase {
 	}
 
 	@Test
-	void archerHitsOnPlayersAreCutExceptProjectiles() {
+	void archerHitsOnPlayersAreCutExceptArrows() {
 		wear(bob, "archer");
 		assertEquals(9, hit(bob, admin, ENTITY_ATTACK, 10), 1e-9);
-		assertEquals(11.7, hit(bob, admin, PROJECTILE, 10), 1e-9);
-		assertEquals(10, hit(bob, mob, PROJECTILE, 10), 1e-9);
+		assertEquals(11.7, server.shoot(bob, admin, 10).getDamage(), 1e-9);
+		assertEquals(10, server.shoot(bob, mob, 10).getDamage(), 1e-9);
 	}
 
 	@Test
@@ -97,9 +96,10 @@ class SetBonusTest extends ServerTestBase {
 	void supremeDealsMoreResistsPlayerArrowsAndIgnoresFallAndHunger() throws Exception {
 		wear(bob, "supreme");
 		assertEquals(15, hit(bob, mob, ENTITY_ATTACK, 10), 1e-9);
-		assertEquals(5, hit(admin, bob, PROJECTILE, 10), 1e-9);
+		assertEquals(5, server.shoot(admin, bob, 10).getDamage(), 1e-9);
 		assertEquals(10, hit(admin, bob, ENTITY_ATTACK, 10), 1e-9);
-		assertEquals(10, hit(mob, bob, PROJECTILE, 10), 1e-9);
+		assertEquals(10, server.shoot(mob, bob, 10).getDamage(), 1e-9);
+		assertEquals(10, server.shoot(bob, bob, 10).getDamage(), 1e-9);
 
 		assertTrue(server.fall(bob, 5).isCancelled());
 		assertFalse(server.fall(admin, 5).isCancelled());

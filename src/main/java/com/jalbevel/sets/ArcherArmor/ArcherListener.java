@@ -3,6 +3,7 @@ package com.jalbevel.sets.ArcherArmor;
 import com.jalbevel.sets.Main;
 
 import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -22,8 +23,10 @@ public class ArcherListener implements Listener {
 	/* Archer Ability */
 	@EventHandler
 	public void killMobs(EntityDamageByEntityEvent e) {
-		if (e.getDamager() instanceof Player) {
-			Player p = (Player) e.getDamager();
+		// An arrow's hit counts as a hit by the player who shot it.
+		Object damager = e.getDamager() instanceof Projectile ? ((Projectile) e.getDamager()).getShooter() : e.getDamager();
+		if (damager instanceof Player) {
+			Player p = (Player) damager;
 			if (e.getEntity() instanceof Player) {
 				if (main.archerSetOn.contains(p.getUniqueId().toString())) {
 					// All hits are cut to 90%, and projectile hits then get ×1.3. For example, 10

@@ -3,6 +3,7 @@ package com.jalbevel.sets.SupremeArmor;
 import com.jalbevel.sets.Main;
 
 import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -31,9 +32,10 @@ public class SupremeListener implements Listener {
                 e.setDamage(e.getDamage() * multiplier);
             }
         }
-        // Self-damage is excluded. This applies only when the cause is PROJECTILE and the damager
+        // Self-damage is excluded. This applies only when the cause is PROJECTILE and the shooter
         // is a Player.
-        if (e.getEntity() instanceof Player && e.getDamager() instanceof Player && e.getDamager() != e.getEntity()) {
+        Object shooter = e.getDamager() instanceof Projectile ? ((Projectile) e.getDamager()).getShooter() : e.getDamager();
+        if (e.getEntity() instanceof Player && shooter instanceof Player && shooter != e.getEntity()) {
             Double multiplier = main.getConfig().getDouble("SupremeSet.BowDamageMultiplier");
             if(main.supremeSetOn.contains(e.getEntity().getUniqueId().toString())) {
                 if(e.getCause().equals(EntityDamageEvent.DamageCause.PROJECTILE)) {
