@@ -95,7 +95,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	    ItemStack grinderHelmet, grinderChest, grinderLeggings, grinderBoots;
 	    ItemMeta grinderHelmMeta, grinderChestMeta, grinderLeggMeta, grinderBootMeta;
 	    ArrayList<String> grinderHelmLores, grinderChestLores, grinderLeggLores, grinderBootLores;
-	    Player player = (Player)sender;
+	    CommandSender player = sender;
 	    // The single permission node gates everything below. Without it the sender gets only the
 	    // NoPermission text, even for a malformed command.
 	    if (player.hasPermission("supersets.command")) {
@@ -1293,6 +1293,6 @@ public class SuperSetsCommand implements CommandExecutor {
 	      // player is looked up.
 	      player.sendMessage(ChatColor.translateAlternateColorCodes('&', noperm));
 	    } 
-	    return false;
+	    return true;
 	}
 }

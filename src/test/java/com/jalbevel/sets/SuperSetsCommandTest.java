@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 
 import org.bukkit.Material;
@@ -43,6 +44,12 @@ class SuperSetsCommandTest extends ServerTestBase {
 		assertNull(bob.getInventory().getItem(1));
 		assertEquals("§aYou gave Bob the §7Tank §aBoots.", last(admin));
 		assertEquals("§aYou were given the §7Tank §aBoots by Admin.", last(bob));
+
+		// The console has no player to be cast to.
+		server.dispatchCommand(server.getConsoleSender(), "supersets give Bob tank helmet");
+		assertEquals(Material.DIAMOND_HELMET, bob.getInventory().getItem(1).getType());
+		assertEquals(List.of("§aYou gave Bob the §7Tank §aHelmet."), server.getConsoleSender().getMessages());
+		assertEquals("§aYou were given the §7Tank §aHelmet by CONSOLE.", last(bob));
 	}
 
 	@Test
