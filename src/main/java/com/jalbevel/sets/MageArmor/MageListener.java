@@ -19,7 +19,7 @@ public class MageListener implements Listener {
 	}
 	
 	/* Mage Lifesteal */
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void killMobs(EntityDamageByEntityEvent e) {
 		if(e.getDamager() instanceof Player) {
 			Player p = (Player) e.getDamager();

@@ -20,7 +20,7 @@ public class ReaperListener implements Listener{
 		this.main = main;
 	}
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void damageOther(EntityDamageByEntityEvent e) {
 		if (e.getDamager() instanceof Player) {
 			Player p = (Player) e.getDamager();
