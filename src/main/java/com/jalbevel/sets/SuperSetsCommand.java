@@ -182,10 +182,10 @@ public class SuperSetsCommand implements CommandExecutor {
 	              
 	                // Each piece goes in with its own addItem call, in the order helmet,
 	                // chestplate, leggings, boots. Each lands in the first slot that accepts it.
-	                target.getInventory().addItem(new ItemStack[] { supremeHelmet });
-	                target.getInventory().addItem(new ItemStack[] { supremeChest });
-	                target.getInventory().addItem(new ItemStack[] { supremeLeggings });
-	                target.getInventory().addItem(new ItemStack[] { supremeBoots });
+	                target.getInventory().addItem(supremeHelmet);
+	                target.getInventory().addItem(supremeChest);
+	                target.getInventory().addItem(supremeLeggings);
+	                target.getInventory().addItem(supremeBoots);
 	                // Placeholders are substituted first and colour codes translated last, so '&'
 	                // codes inside a configured set name are also turned into formatting.
 	                // String.replace swaps every occurrence literally, not as a regex. For
@@ -251,10 +251,10 @@ public class SuperSetsCommand implements CommandExecutor {
 	              
 	                // All four archer pieces are added one call at a time, in the same order as
 	                // the Supreme set.
-	                target.getInventory().addItem(new ItemStack[] { archerHelmet });
-	                target.getInventory().addItem(new ItemStack[] { archerChest });
-	                target.getInventory().addItem(new ItemStack[] { archerLeggings });
-	                target.getInventory().addItem(new ItemStack[] { archerBoots });
+	                target.getInventory().addItem(archerHelmet);
+	                target.getInventory().addItem(archerChest);
+	                target.getInventory().addItem(archerLeggings);
+	                target.getInventory().addItem(archerBoots);
 	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName"))));
 	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName"))));
 	                // Each set case ends with a break so the next set's items are not built as
@@ -309,10 +309,10 @@ public class SuperSetsCommand implements CommandExecutor {
 	              
 	                // All four reaper pieces are added in the order helmet, chestplate, leggings,
 	                // boots.
-	                target.getInventory().addItem(new ItemStack[] { reaperHelmet });
-	                target.getInventory().addItem(new ItemStack[] { reaperChest });
-	                target.getInventory().addItem(new ItemStack[] { reaperLeggings });
-	                target.getInventory().addItem(new ItemStack[] { reaperBoots });
+	                target.getInventory().addItem(reaperHelmet);
+	                target.getInventory().addItem(reaperChest);
+	                target.getInventory().addItem(reaperLeggings);
+	                target.getInventory().addItem(reaperBoots);
 	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName"))));
 	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName"))));
 	                break;
@@ -366,10 +366,10 @@ public class SuperSetsCommand implements CommandExecutor {
 	              
 	                // All four phantom pieces are added in the order helmet, chestplate, leggings,
 	                // boots.
-	                target.getInventory().addItem(new ItemStack[] { phantomHelmet });
-	                target.getInventory().addItem(new ItemStack[] { phantomChest });
-	                target.getInventory().addItem(new ItemStack[] { phantomLeggings });
-	                target.getInventory().addItem(new ItemStack[] { phantomBoots });
+	                target.getInventory().addItem(phantomHelmet);
+	                target.getInventory().addItem(phantomChest);
+	                target.getInventory().addItem(phantomLeggings);
+	                target.getInventory().addItem(phantomBoots);
 	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName"))));
 	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName"))));
 	                break;
@@ -422,10 +422,10 @@ public class SuperSetsCommand implements CommandExecutor {
 	             
 	                // All four mage pieces are added in the order helmet, chestplate, leggings,
 	                // boots.
-	                target.getInventory().addItem(new ItemStack[] { mageHelmet });
-	                target.getInventory().addItem(new ItemStack[] { mageChest });
-	                target.getInventory().addItem(new ItemStack[] { mageLeggings });
-	                target.getInventory().addItem(new ItemStack[] { mageBoots });
+	                target.getInventory().addItem(mageHelmet);
+	                target.getInventory().addItem(mageChest);
+	                target.getInventory().addItem(mageLeggings);
+	                target.getInventory().addItem(mageBoots);
 	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName"))));
 	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName"))));
 	                break;
@@ -478,10 +478,10 @@ public class SuperSetsCommand implements CommandExecutor {
 	              
 	                // All four tank pieces are added in the order helmet, chestplate, leggings,
 	                // boots.
-	                target.getInventory().addItem(new ItemStack[] { tankHelmet });
-	                target.getInventory().addItem(new ItemStack[] { tankChest });
-	                target.getInventory().addItem(new ItemStack[] { tankLeggings });
-	                target.getInventory().addItem(new ItemStack[] { tankBoots });
+	                target.getInventory().addItem(tankHelmet);
+	                target.getInventory().addItem(tankChest);
+	                target.getInventory().addItem(tankLeggings);
+	                target.getInventory().addItem(tankBoots);
 	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName"))));
 	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName"))));
 	                break;
@@ -534,10 +534,10 @@ public class SuperSetsCommand implements CommandExecutor {
 	             
 	                // All four thug pieces are added in the order helmet, chestplate, leggings,
 	                // boots.
-	                target.getInventory().addItem(new ItemStack[] { thugHelmet });
-	                target.getInventory().addItem(new ItemStack[] { thugChest });
-	                target.getInventory().addItem(new ItemStack[] { thugLeggings });
-	                target.getInventory().addItem(new ItemStack[] { thugBoots });
+	                target.getInventory().addItem(thugHelmet);
+	                target.getInventory().addItem(thugChest);
+	                target.getInventory().addItem(thugLeggings);
+	                target.getInventory().addItem(thugBoots);
 	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName"))));
 	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName"))));
 	                break;
@@ -591,10 +591,10 @@ public class SuperSetsCommand implements CommandExecutor {
 	              
 	                // All four grinder pieces are added in the order helmet, chestplate, leggings,
 	                // boots.
-	                target.getInventory().addItem(new ItemStack[] { grinderHelmet });
-	                target.getInventory().addItem(new ItemStack[] { grinderChest });
-	                target.getInventory().addItem(new ItemStack[] { grinderLeggings });
-	                target.getInventory().addItem(new ItemStack[] { grinderBoots });
+	                target.getInventory().addItem(grinderHelmet);
+	                target.getInventory().addItem(grinderChest);
+	                target.getInventory().addItem(grinderLeggings);
+	                target.getInventory().addItem(grinderBoots);
 	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName"))));
 	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName"))));
 	                // The last set case also needs its break. Without it, control would run into
@@ -640,7 +640,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  supremeHelmet.setItemMeta(supremeHelmMeta);
 	                
 	                  // Only the one requested piece is added.
-	                  target.getInventory().addItem(new ItemStack[] { supremeHelmet });
+	                  target.getInventory().addItem(supremeHelmet);
 	                  // %piece% is filled with a fixed English word ("Helmet", "Chestplate",
 	                  // "Leggings", "Boots"), not with text from config. %set% is still the
 	                  // configured set name.
@@ -661,7 +661,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  supremeChestMeta.setLore(supremeChestLores);
 	                  supremeChest.setItemMeta(supremeChestMeta);
 	                  // The chestplate is added on its own, with no other set pieces.
-	                  target.getInventory().addItem(new ItemStack[] { supremeChest });
+	                  target.getInventory().addItem(supremeChest);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Chestplate")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
@@ -679,7 +679,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  supremeLeggMeta.setLore(supremeLeggLores);
 	                  supremeLeggings.setItemMeta(supremeLeggMeta);
 	                  // The leggings are added on their own.
-	                  target.getInventory().addItem(new ItemStack[] { supremeLeggings });
+	                  target.getInventory().addItem(supremeLeggings);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Leggings")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
@@ -697,7 +697,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  supremeBootMeta.setLore(supremeBootLores);
 	                  supremeBoots.setItemMeta(supremeBootMeta);
 	                  // The boots are added on their own.
-	                  target.getInventory().addItem(new ItemStack[] { supremeBoots });
+	                  target.getInventory().addItem(supremeBoots);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Boots")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
@@ -732,7 +732,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  archerHelmMeta.setLore(archerHelmLores);
 	                  archerHelmet.setItemMeta(archerHelmMeta);
 	                  // Only the requested archer piece is added.
-	                  target.getInventory().addItem(new ItemStack[] { archerHelmet });
+	                  target.getInventory().addItem(archerHelmet);
 	                  // Here the set name comes from the ArcherSet.SetName key.
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Helmet")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Helmet")));
@@ -749,7 +749,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  archerChestLores.add(color(this.main.getConfig().getString("ArcherSet.Chestplate.LoreFive")));
 	                  archerChestMeta.setLore(archerChestLores);
 	                  archerChest.setItemMeta(archerChestMeta);
-	                  target.getInventory().addItem(new ItemStack[] { archerChest });
+	                  target.getInventory().addItem(archerChest);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Chestplate")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
@@ -765,7 +765,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  archerLeggLores.add(color(this.main.getConfig().getString("ArcherSet.Leggings.LoreFive")));
 	                  archerLeggMeta.setLore(archerLeggLores);
 	                  archerLeggings.setItemMeta(archerLeggMeta);
-	                  target.getInventory().addItem(new ItemStack[] { archerLeggings });
+	                  target.getInventory().addItem(archerLeggings);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Leggings")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
@@ -781,7 +781,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  archerBootLores.add(color(this.main.getConfig().getString("ArcherSet.Boots.LoreFive")));
 	                  archerBootMeta.setLore(archerBootLores);
 	                  archerBoots.setItemMeta(archerBootMeta);
-	                  target.getInventory().addItem(new ItemStack[] { archerBoots });
+	                  target.getInventory().addItem(archerBoots);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Boots")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
@@ -811,7 +811,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  reaperHelmMeta.setLore(reaperHelmLores);
 	                  reaperHelmet.setItemMeta(reaperHelmMeta);
 	                  // Only the requested reaper piece is added.
-	                  target.getInventory().addItem(new ItemStack[] { reaperHelmet });
+	                  target.getInventory().addItem(reaperHelmet);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Helmet")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
@@ -827,7 +827,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  reaperChestLores.add(color(this.main.getConfig().getString("ReaperSet.Chestplate.LoreFive")));
 	                  reaperChestMeta.setLore(reaperChestLores);
 	                  reaperChest.setItemMeta(reaperChestMeta);
-	                  target.getInventory().addItem(new ItemStack[] { reaperChest });
+	                  target.getInventory().addItem(reaperChest);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Chestplate")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
@@ -843,7 +843,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  reaperLeggLores.add(color(this.main.getConfig().getString("ReaperSet.Leggings.LoreFive")));
 	                  reaperLeggMeta.setLore(reaperLeggLores);
 	                  reaperLeggings.setItemMeta(reaperLeggMeta);
-	                  target.getInventory().addItem(new ItemStack[] { reaperLeggings });
+	                  target.getInventory().addItem(reaperLeggings);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Leggings")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
@@ -859,7 +859,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  reaperBootLores.add(color(this.main.getConfig().getString("ReaperSet.Boots.LoreFive")));
 	                  reaperBootMeta.setLore(reaperBootLores);
 	                  reaperBoots.setItemMeta(reaperBootMeta);
-	                  target.getInventory().addItem(new ItemStack[] { reaperBoots });
+	                  target.getInventory().addItem(reaperBoots);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Boots")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
@@ -891,7 +891,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  phantomHelmMeta.setLore(phantomHelmLores);
 	                  phantomHelmet.setItemMeta(phantomHelmMeta);
 	                  // Only the requested phantom piece is added.
-	                  target.getInventory().addItem(new ItemStack[] { phantomHelmet });
+	                  target.getInventory().addItem(phantomHelmet);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Helmet")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
@@ -907,7 +907,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  phantomChestLores.add(color(this.main.getConfig().getString("PhantomSet.Chestplate.LoreFive")));
 	                  phantomChestMeta.setLore(phantomChestLores);
 	                  phantomChest.setItemMeta(phantomChestMeta);
-	                  target.getInventory().addItem(new ItemStack[] { phantomChest });
+	                  target.getInventory().addItem(phantomChest);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Chestplate")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
@@ -923,7 +923,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  phantomLeggLores.add(color(this.main.getConfig().getString("PhantomSet.Leggings.LoreFive")));
 	                  phantomLeggMeta.setLore(phantomLeggLores);
 	                  phantomLeggings.setItemMeta(phantomLeggMeta);
-	                  target.getInventory().addItem(new ItemStack[] { phantomLeggings });
+	                  target.getInventory().addItem(phantomLeggings);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Leggings")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
@@ -939,7 +939,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  phantomBootLores.add(color(this.main.getConfig().getString("PhantomSet.Boots.LoreFive")));
 	                  phantomBootMeta.setLore(phantomBootLores);
 	                  phantomBoots.setItemMeta(phantomBootMeta);
-	                  target.getInventory().addItem(new ItemStack[] { phantomBoots });
+	                  target.getInventory().addItem(phantomBoots);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Boots")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
@@ -972,7 +972,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  mageHelmMeta.setLore(mageHelmLores);
 	                  mageHelmet.setItemMeta(mageHelmMeta);
 	                  // Only the requested mage piece is added.
-	                  target.getInventory().addItem(new ItemStack[] { mageHelmet });
+	                  target.getInventory().addItem(mageHelmet);
 	                  // Here the set name comes from the MageSet.SetName key.
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Helmet")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Helmet")));
@@ -989,7 +989,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  mageChestLores.add(color(this.main.getConfig().getString("MageSet.Chestplate.LoreFive")));
 	                  mageChestMeta.setLore(mageChestLores);
 	                  mageChest.setItemMeta(mageChestMeta);
-	                  target.getInventory().addItem(new ItemStack[] { mageChest });
+	                  target.getInventory().addItem(mageChest);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Chestplate")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
@@ -1005,7 +1005,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  mageLeggLores.add(color(this.main.getConfig().getString("MageSet.Leggings.LoreFive")));
 	                  mageLeggMeta.setLore(mageLeggLores);
 	                  mageLeggings.setItemMeta(mageLeggMeta);
-	                  target.getInventory().addItem(new ItemStack[] { mageLeggings });
+	                  target.getInventory().addItem(mageLeggings);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Leggings")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
@@ -1021,7 +1021,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  mageBootLores.add(color(this.main.getConfig().getString("MageSet.Boots.LoreFive")));
 	                  mageBootMeta.setLore(mageBootLores);
 	                  mageBoots.setItemMeta(mageBootMeta);
-	                  target.getInventory().addItem(new ItemStack[] { mageBoots });
+	                  target.getInventory().addItem(mageBoots);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Boots")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
@@ -1054,7 +1054,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  tankHelmMeta.setLore(tankHelmLores);
 	                  tankHelmet.setItemMeta(tankHelmMeta);
 	                  // Only the requested tank piece is added.
-	                  target.getInventory().addItem(new ItemStack[] { tankHelmet });
+	                  target.getInventory().addItem(tankHelmet);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Helmet")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
@@ -1070,7 +1070,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  tankChestLores.add(color(this.main.getConfig().getString("TankSet.Chestplate.LoreFive")));
 	                  tankChestMeta.setLore(tankChestLores);
 	                  tankChest.setItemMeta(tankChestMeta);
-	                  target.getInventory().addItem(new ItemStack[] { tankChest });
+	                  target.getInventory().addItem(tankChest);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Chestplate")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
@@ -1086,7 +1086,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  tankLeggLores.add(color(this.main.getConfig().getString("TankSet.Leggings.LoreFive")));
 	                  tankLeggMeta.setLore(tankLeggLores);
 	                  tankLeggings.setItemMeta(tankLeggMeta);
-	                  target.getInventory().addItem(new ItemStack[] { tankLeggings });
+	                  target.getInventory().addItem(tankLeggings);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Leggings")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
@@ -1102,7 +1102,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  tankBootLores.add(color(this.main.getConfig().getString("TankSet.Boots.LoreFive")));
 	                  tankBootMeta.setLore(tankBootLores);
 	                  tankBoots.setItemMeta(tankBootMeta);
-	                  target.getInventory().addItem(new ItemStack[] { tankBoots });
+	                  target.getInventory().addItem(tankBoots);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Boots")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
@@ -1134,7 +1134,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  thugHelmMeta.setLore(thugHelmLores);
 	                  thugHelmet.setItemMeta(thugHelmMeta);
 	                  // Only the requested thug piece is added.
-	                  target.getInventory().addItem(new ItemStack[] { thugHelmet });
+	                  target.getInventory().addItem(thugHelmet);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Helmet")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
@@ -1150,7 +1150,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  thugChestLores.add(color(this.main.getConfig().getString("ThugSet.Chestplate.LoreFive")));
 	                  thugChestMeta.setLore(thugChestLores);
 	                  thugChest.setItemMeta(thugChestMeta);
-	                  target.getInventory().addItem(new ItemStack[] { thugChest });
+	                  target.getInventory().addItem(thugChest);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Chestplate")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
@@ -1166,7 +1166,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  thugLeggLores.add(color(this.main.getConfig().getString("ThugSet.Leggings.LoreFive")));
 	                  thugLeggMeta.setLore(thugLeggLores);
 	                  thugLeggings.setItemMeta(thugLeggMeta);
-	                  target.getInventory().addItem(new ItemStack[] { thugLeggings });
+	                  target.getInventory().addItem(thugLeggings);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Leggings")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
@@ -1182,7 +1182,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  thugBootLores.add(color(this.main.getConfig().getString("ThugSet.Boots.LoreFive")));
 	                  thugBootMeta.setLore(thugBootLores);
 	                  thugBoots.setItemMeta(thugBootMeta);
-	                  target.getInventory().addItem(new ItemStack[] { thugBoots });
+	                  target.getInventory().addItem(thugBoots);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Boots")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
@@ -1214,7 +1214,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  grinderHelmMeta.setLore(grinderHelmLores);
 	                  grinderHelmet.setItemMeta(grinderHelmMeta);
 	                  // Only the requested grinder piece is added.
-	                  target.getInventory().addItem(new ItemStack[] { grinderHelmet });
+	                  target.getInventory().addItem(grinderHelmet);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Helmet")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
@@ -1230,7 +1230,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  grinderChestLores.add(color(this.main.getConfig().getString("GrinderSet.Chestplate.LoreFive")));
 	                  grinderChestMeta.setLore(grinderChestLores);
 	                  grinderChest.setItemMeta(grinderChestMeta);
-	                  target.getInventory().addItem(new ItemStack[] { grinderChest });
+	                  target.getInventory().addItem(grinderChest);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Chestplate")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
@@ -1246,7 +1246,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  grinderLeggLores.add(color(this.main.getConfig().getString("GrinderSet.Leggings.LoreFive")));
 	                  grinderLeggMeta.setLore(grinderLeggLores);
 	                  grinderLeggings.setItemMeta(grinderLeggMeta);
-	                  target.getInventory().addItem(new ItemStack[] { grinderLeggings });
+	                  target.getInventory().addItem(grinderLeggings);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Leggings")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
@@ -1262,7 +1262,7 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  grinderBootLores.add(color(this.main.getConfig().getString("GrinderSet.Boots.LoreFive")));
 	                  grinderBootMeta.setLore(grinderBootLores);
 	                  grinderBoots.setItemMeta(grinderBootMeta);
-	                  target.getInventory().addItem(new ItemStack[] { grinderBoots });
+	                  target.getInventory().addItem(grinderBoots);
 	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Boots")));
 	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
