@@ -95,15 +95,14 @@ public class SuperSetsCommand implements CommandExecutor {
 	    ItemStack grinderHelmet, grinderChest, grinderLeggings, grinderBoots;
 	    ItemMeta grinderHelmMeta, grinderChestMeta, grinderLeggMeta, grinderBootMeta;
 	    ArrayList<String> grinderHelmLores, grinderChestLores, grinderLeggLores, grinderBootLores;
-	    CommandSender player = sender;
 	    // The single permission node gates everything below. Without it the sender gets only the
 	    // NoPermission text, even for a malformed command.
-	    if (player.hasPermission("supersets.command")) {
+	    if (sender.hasPermission("supersets.command")) {
       
 	      // Only lengths 3 and 4 pass, which guarantees args[1] and args[2] exist below. args[3]
 	      // is read only on the length-4 path.
 	      if (args.length != 3 && args.length != 4) {
-	          player.sendMessage(ChatColor.translateAlternateColorCodes('&', usage));
+	          sender.sendMessage(ChatColor.translateAlternateColorCodes('&', usage));
 	      } else {
 	      
 	        // Looks the target up among online players. A null result means nobody online matched,
@@ -192,11 +191,11 @@ public class SuperSetsCommand implements CommandExecutor {
 	                // example, "&a%player% received %set%" with target "Steve" and set name
 	                // "Supreme" becomes "&aSteve received Supreme", then "§aSteve received
 	                // Supreme".
-	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName"))));
+	                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName"))));
 	                // In the message to the receiver, %player% is filled with the sender's name.
 	                // In the sender's message it is the target's name. If a player targets
 	                // themself, both messages reach the same player.
-	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName"))));
+	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName"))));
 	                // This break keeps the supreme case from falling through and also building and
 	                // giving the archer set.
 	                break;
@@ -255,8 +254,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                target.getInventory().addItem(archerChest);
 	                target.getInventory().addItem(archerLeggings);
 	                target.getInventory().addItem(archerBoots);
-	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName"))));
-	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName"))));
+	                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName"))));
+	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName"))));
 	                // Each set case ends with a break so the next set's items are not built as
 	                // well.
 	                break;
@@ -313,8 +312,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                target.getInventory().addItem(reaperChest);
 	                target.getInventory().addItem(reaperLeggings);
 	                target.getInventory().addItem(reaperBoots);
-	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName"))));
-	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName"))));
+	                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName"))));
+	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName"))));
 	                break;
 	              // Phantom set: five lore lines per piece, read from keys under
 	              // PhantomSet.<Piece>.
@@ -370,8 +369,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                target.getInventory().addItem(phantomChest);
 	                target.getInventory().addItem(phantomLeggings);
 	                target.getInventory().addItem(phantomBoots);
-	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName"))));
-	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName"))));
+	                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName"))));
+	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName"))));
 	                break;
 	              // Mage set: five lore lines per piece, read from keys under MageSet.<Piece>.
 	              case "mage":
@@ -426,8 +425,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                target.getInventory().addItem(mageChest);
 	                target.getInventory().addItem(mageLeggings);
 	                target.getInventory().addItem(mageBoots);
-	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName"))));
-	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName"))));
+	                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName"))));
+	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName"))));
 	                break;
 	              // Tank set: five lore lines per piece, read from keys under TankSet.<Piece>.
 	              case "tank":
@@ -482,8 +481,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                target.getInventory().addItem(tankChest);
 	                target.getInventory().addItem(tankLeggings);
 	                target.getInventory().addItem(tankBoots);
-	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName"))));
-	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName"))));
+	                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName"))));
+	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName"))));
 	                break;
 	              // Thug set: five lore lines per piece, read from keys under ThugSet.<Piece>.
 	              case "thug":
@@ -538,8 +537,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                target.getInventory().addItem(thugChest);
 	                target.getInventory().addItem(thugLeggings);
 	                target.getInventory().addItem(thugBoots);
-	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName"))));
-	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName"))));
+	                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName"))));
+	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName"))));
 	                break;
 	              // Grinder set: five lore lines per piece, read from keys under
 	              // GrinderSet.<Piece>.
@@ -595,8 +594,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                target.getInventory().addItem(grinderChest);
 	                target.getInventory().addItem(grinderLeggings);
 	                target.getInventory().addItem(grinderBoots);
-	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName"))));
-	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName"))));
+	                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gaveset.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName"))));
+	                target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenset.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName"))));
 	                // The last set case also needs its break. Without it, control would run into
 	                // default and send ChooseSet after the items were already given.
 	                break;
@@ -604,13 +603,13 @@ public class SuperSetsCommand implements CommandExecutor {
 	              // A set name matching none of the eight cases gives nothing and asks the sender
 	              // to choose a set.
 	              default:
-	                player.sendMessage(ChatColor.translateAlternateColorCodes('&', chooseSet));
+	                sender.sendMessage(ChatColor.translateAlternateColorCodes('&', chooseSet));
 	                break;
 	            } 
 	          } else {
 	            // The offline message echoes exactly what the sender typed as args[1], before any
 	            // lookup or normalising. Any '&' codes in that text are translated as well.
-	            player.sendMessage(ChatColor.translateAlternateColorCodes('&', offline.replace("%target%", args[1])));
+	            sender.sendMessage(ChatColor.translateAlternateColorCodes('&', offline.replace("%target%", args[1])));
 	          }
 	        } else if (target != null) {
 	          // Outer switch picks the set, case-insensitively. Each set case holds an inner
@@ -644,8 +643,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  // %piece% is filled with a fixed English word ("Helmet", "Chestplate",
 	                  // "Leggings", "Boots"), not with text from config. %set% is still the
 	                  // configured set name.
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Helmet")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Helmet")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Helmet")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
 	                case "chestplate":
 	                  supremeChest = new ItemStack(Material.DIAMOND_CHESTPLATE);
@@ -662,8 +661,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  supremeChest.setItemMeta(supremeChestMeta);
 	                  // The chestplate is added on its own, with no other set pieces.
 	                  target.getInventory().addItem(supremeChest);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Chestplate")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Chestplate")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Chestplate")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
 	                case "leggings":
 	                  supremeLeggings = new ItemStack(Material.DIAMOND_LEGGINGS);
@@ -680,8 +679,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  supremeLeggings.setItemMeta(supremeLeggMeta);
 	                  // The leggings are added on their own.
 	                  target.getInventory().addItem(supremeLeggings);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Leggings")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Leggings")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Leggings")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
 	                case "boots":
 	                  supremeBoots = new ItemStack(Material.DIAMOND_BOOTS);
@@ -698,13 +697,13 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  supremeBoots.setItemMeta(supremeBootMeta);
 	                  // The boots are added on their own.
 	                  target.getInventory().addItem(supremeBoots);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Boots")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Boots")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Boots")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("SupremeSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
 	                // An unknown piece name for a known set gives nothing and asks the sender to
 	                // pick a piece.
 	                default:
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
 	                  break;
 	              } 
 	              // This break ends the outer "supreme" case. Without it, control would fall into
@@ -734,8 +733,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  // Only the requested archer piece is added.
 	                  target.getInventory().addItem(archerHelmet);
 	                  // Here the set name comes from the ArcherSet.SetName key.
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Helmet")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Helmet")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Helmet")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
 	                case "chestplate":
 	                  archerChest = new ItemStack(Material.DIAMOND_CHESTPLATE);
@@ -750,8 +749,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  archerChestMeta.setLore(archerChestLores);
 	                  archerChest.setItemMeta(archerChestMeta);
 	                  target.getInventory().addItem(archerChest);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Chestplate")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Chestplate")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Chestplate")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
 	                case "leggings":
 	                  archerLeggings = new ItemStack(Material.DIAMOND_LEGGINGS);
@@ -766,8 +765,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  archerLeggMeta.setLore(archerLeggLores);
 	                  archerLeggings.setItemMeta(archerLeggMeta);
 	                  target.getInventory().addItem(archerLeggings);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Leggings")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Leggings")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Leggings")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
 	                case "boots":
 	                  archerBoots = new ItemStack(Material.DIAMOND_BOOTS);
@@ -782,12 +781,12 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  archerBootMeta.setLore(archerBootLores);
 	                  archerBoots.setItemMeta(archerBootMeta);
 	                  target.getInventory().addItem(archerBoots);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Boots")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Boots")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Boots")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ArcherSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
 	                // An unknown piece name for the archer set sends PickPiece.
 	                default:
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
 	                  break;
 	              } 
 	              // Ends the archer case, so control doesn't fall into the reaper set.
@@ -812,8 +811,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  reaperHelmet.setItemMeta(reaperHelmMeta);
 	                  // Only the requested reaper piece is added.
 	                  target.getInventory().addItem(reaperHelmet);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Helmet")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Helmet")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Helmet")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
 	                case "chestplate":
 	                  reaperChest = new ItemStack(Material.DIAMOND_CHESTPLATE);
@@ -828,8 +827,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  reaperChestMeta.setLore(reaperChestLores);
 	                  reaperChest.setItemMeta(reaperChestMeta);
 	                  target.getInventory().addItem(reaperChest);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Chestplate")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Chestplate")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Chestplate")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
 	                case "leggings":
 	                  reaperLeggings = new ItemStack(Material.DIAMOND_LEGGINGS);
@@ -844,8 +843,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  reaperLeggMeta.setLore(reaperLeggLores);
 	                  reaperLeggings.setItemMeta(reaperLeggMeta);
 	                  target.getInventory().addItem(reaperLeggings);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Leggings")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Leggings")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Leggings")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
 	                case "boots":
 	                  reaperBoots = new ItemStack(Material.DIAMOND_BOOTS);
@@ -860,12 +859,12 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  reaperBootMeta.setLore(reaperBootLores);
 	                  reaperBoots.setItemMeta(reaperBootMeta);
 	                  target.getInventory().addItem(reaperBoots);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Boots")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Boots")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Boots")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ReaperSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
 	                // An unknown piece name for the reaper set sends PickPiece.
 	                default:
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
 	                  break;
 	              } 
 	              // Ends the reaper case, so control doesn't fall into the phantom set.
@@ -892,8 +891,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  phantomHelmet.setItemMeta(phantomHelmMeta);
 	                  // Only the requested phantom piece is added.
 	                  target.getInventory().addItem(phantomHelmet);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Helmet")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Helmet")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Helmet")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
 	                case "chestplate":
 	                  phantomChest = new ItemStack(Material.DIAMOND_CHESTPLATE);
@@ -908,8 +907,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  phantomChestMeta.setLore(phantomChestLores);
 	                  phantomChest.setItemMeta(phantomChestMeta);
 	                  target.getInventory().addItem(phantomChest);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Chestplate")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Chestplate")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Chestplate")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
 	                case "leggings":
 	                  phantomLeggings = new ItemStack(Material.DIAMOND_LEGGINGS);
@@ -924,8 +923,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  phantomLeggMeta.setLore(phantomLeggLores);
 	                  phantomLeggings.setItemMeta(phantomLeggMeta);
 	                  target.getInventory().addItem(phantomLeggings);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Leggings")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Leggings")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Leggings")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
 	                case "boots":
 	                  phantomBoots = new ItemStack(Material.DIAMOND_BOOTS);
@@ -940,12 +939,12 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  phantomBootMeta.setLore(phantomBootLores);
 	                  phantomBoots.setItemMeta(phantomBootMeta);
 	                  target.getInventory().addItem(phantomBoots);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Boots")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Boots")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Boots")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("PhantomSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
 	                // An unknown piece name for the phantom set sends PickPiece.
 	                default:
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
 	                  break;
 	              } 
 	              // Ends the phantom case, so control doesn't fall into the mage set.
@@ -974,8 +973,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  // Only the requested mage piece is added.
 	                  target.getInventory().addItem(mageHelmet);
 	                  // Here the set name comes from the MageSet.SetName key.
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Helmet")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Helmet")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Helmet")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
 	                case "chestplate":
 	                  mageChest = new ItemStack(Material.DIAMOND_CHESTPLATE);
@@ -990,8 +989,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  mageChestMeta.setLore(mageChestLores);
 	                  mageChest.setItemMeta(mageChestMeta);
 	                  target.getInventory().addItem(mageChest);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Chestplate")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Chestplate")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Chestplate")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
 	                case "leggings":
 	                  mageLeggings = new ItemStack(Material.DIAMOND_LEGGINGS);
@@ -1006,8 +1005,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  mageLeggMeta.setLore(mageLeggLores);
 	                  mageLeggings.setItemMeta(mageLeggMeta);
 	                  target.getInventory().addItem(mageLeggings);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Leggings")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Leggings")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Leggings")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
 	                case "boots":
 	                  mageBoots = new ItemStack(Material.DIAMOND_BOOTS);
@@ -1022,12 +1021,12 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  mageBootMeta.setLore(mageBootLores);
 	                  mageBoots.setItemMeta(mageBootMeta);
 	                  target.getInventory().addItem(mageBoots);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Boots")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Boots")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Boots")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("MageSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
 	                // An unknown piece name for the mage set sends PickPiece.
 	                default:
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
 	                  break;
 	              } 
 	              // Ends the mage case, so control doesn't fall into the tank set.
@@ -1055,8 +1054,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  tankHelmet.setItemMeta(tankHelmMeta);
 	                  // Only the requested tank piece is added.
 	                  target.getInventory().addItem(tankHelmet);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Helmet")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Helmet")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Helmet")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
 	                case "chestplate":
 	                  tankChest = new ItemStack(Material.DIAMOND_CHESTPLATE);
@@ -1071,8 +1070,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  tankChestMeta.setLore(tankChestLores);
 	                  tankChest.setItemMeta(tankChestMeta);
 	                  target.getInventory().addItem(tankChest);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Chestplate")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Chestplate")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Chestplate")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
 	                case "leggings":
 	                  tankLeggings = new ItemStack(Material.DIAMOND_LEGGINGS);
@@ -1087,8 +1086,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  tankLeggMeta.setLore(tankLeggLores);
 	                  tankLeggings.setItemMeta(tankLeggMeta);
 	                  target.getInventory().addItem(tankLeggings);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Leggings")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Leggings")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Leggings")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
 	                case "boots":
 	                  tankBoots = new ItemStack(Material.DIAMOND_BOOTS);
@@ -1103,12 +1102,12 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  tankBootMeta.setLore(tankBootLores);
 	                  tankBoots.setItemMeta(tankBootMeta);
 	                  target.getInventory().addItem(tankBoots);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Boots")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Boots")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Boots")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("TankSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
 	                // An unknown piece name for the tank set sends PickPiece.
 	                default:
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
 	                  break;
 	              } 
 	              // Ends the tank case, so control doesn't fall into the thug set.
@@ -1135,8 +1134,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  thugHelmet.setItemMeta(thugHelmMeta);
 	                  // Only the requested thug piece is added.
 	                  target.getInventory().addItem(thugHelmet);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Helmet")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Helmet")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Helmet")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
 	                case "chestplate":
 	                  thugChest = new ItemStack(Material.DIAMOND_CHESTPLATE);
@@ -1151,8 +1150,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  thugChestMeta.setLore(thugChestLores);
 	                  thugChest.setItemMeta(thugChestMeta);
 	                  target.getInventory().addItem(thugChest);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Chestplate")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Chestplate")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Chestplate")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
 	                case "leggings":
 	                  thugLeggings = new ItemStack(Material.DIAMOND_LEGGINGS);
@@ -1167,8 +1166,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  thugLeggMeta.setLore(thugLeggLores);
 	                  thugLeggings.setItemMeta(thugLeggMeta);
 	                  target.getInventory().addItem(thugLeggings);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Leggings")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Leggings")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Leggings")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
 	                case "boots":
 	                  thugBoots = new ItemStack(Material.DIAMOND_BOOTS);
@@ -1183,12 +1182,12 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  thugBootMeta.setLore(thugBootLores);
 	                  thugBoots.setItemMeta(thugBootMeta);
 	                  target.getInventory().addItem(thugBoots);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Boots")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Boots")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Boots")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("ThugSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
 	                // An unknown piece name for the thug set sends PickPiece.
 	                default:
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
 	                  break;
 	              } 
 	              // Ends the thug case, so control doesn't fall into the grinder set.
@@ -1215,8 +1214,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  grinderHelmet.setItemMeta(grinderHelmMeta);
 	                  // Only the requested grinder piece is added.
 	                  target.getInventory().addItem(grinderHelmet);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Helmet")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Helmet")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Helmet")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Helmet")));
 	                  break;
 	                case "chestplate":
 	                  grinderChest = new ItemStack(Material.DIAMOND_CHESTPLATE);
@@ -1231,8 +1230,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  grinderChestMeta.setLore(grinderChestLores);
 	                  grinderChest.setItemMeta(grinderChestMeta);
 	                  target.getInventory().addItem(grinderChest);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Chestplate")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Chestplate")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Chestplate")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Chestplate")));
 	                  break;
 	                case "leggings":
 	                  grinderLeggings = new ItemStack(Material.DIAMOND_LEGGINGS);
@@ -1247,8 +1246,8 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  grinderLeggMeta.setLore(grinderLeggLores);
 	                  grinderLeggings.setItemMeta(grinderLeggMeta);
 	                  target.getInventory().addItem(grinderLeggings);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Leggings")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Leggings")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Leggings")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Leggings")));
 	                  break;
 	                case "boots":
 	                  grinderBoots = new ItemStack(Material.DIAMOND_BOOTS);
@@ -1263,12 +1262,12 @@ public class SuperSetsCommand implements CommandExecutor {
 	                  grinderBootMeta.setLore(grinderBootLores);
 	                  grinderBoots.setItemMeta(grinderBootMeta);
 	                  target.getInventory().addItem(grinderBoots);
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Boots")));
-	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", player.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Boots")));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', gavepiece.replace("%player%", target.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Boots")));
+	                  target.sendMessage(ChatColor.translateAlternateColorCodes('&', givenpiece.replace("%player%", sender.getName()).replace("%set%", this.main.getConfig().getString("GrinderSet.SetName")).replace("%piece%", "Boots")));
 	                  break;
 	                // An unknown piece name for the grinder set sends PickPiece.
 	                default:
-	                  player.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
+	                  sender.sendMessage(ChatColor.translateAlternateColorCodes('&', pickPiece));
 	                  break;
 	              } 
 	              // Without this break, a grinder piece would be given and then the default below
@@ -1280,18 +1279,18 @@ public class SuperSetsCommand implements CommandExecutor {
 	            default:
 	              // An unknown set name on the single-piece path sends ChooseSet without looking
 	              // at args[3], so the piece name is not checked at all.
-	              player.sendMessage(ChatColor.translateAlternateColorCodes('&', chooseSet));
+	              sender.sendMessage(ChatColor.translateAlternateColorCodes('&', chooseSet));
 	              break;
 	          } 
 	        } else {
 	          // Same offline reply as the whole-set path, echoing the typed name through %target%.
-	          player.sendMessage(ChatColor.translateAlternateColorCodes('&', offline.replace("%target%", args[1])));
+	          sender.sendMessage(ChatColor.translateAlternateColorCodes('&', offline.replace("%target%", args[1])));
 	        }
 	      } 
 	    } else {
 	      // A sender without the permission gets only this message. No argument is checked and no
 	      // player is looked up.
-	      player.sendMessage(ChatColor.translateAlternateColorCodes('&', noperm));
+	      sender.sendMessage(ChatColor.translateAlternateColorCodes('&', noperm));
 	    } 
 	    return true;
 	}
