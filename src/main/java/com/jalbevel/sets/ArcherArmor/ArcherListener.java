@@ -22,7 +22,7 @@ public class ArcherListener implements Listener {
 	
 	/* Archer Ability */
 	@EventHandler
-	public void killMobs(EntityDamageByEntityEvent e) {
+	public void damageOther(EntityDamageByEntityEvent e) {
 		// An arrow's hit counts as a hit by the player who shot it.
 		Object damager = e.getDamager() instanceof Projectile ? ((Projectile) e.getDamager()).getShooter() : e.getDamager();
 		if (damager instanceof Player) {

@@ -20,7 +20,7 @@ public class MageListener implements Listener {
 	
 	/* Mage Lifesteal */
 	@EventHandler(ignoreCancelled = true)
-	public void killMobs(EntityDamageByEntityEvent e) {
+	public void damageOther(EntityDamageByEntityEvent e) {
 		if(e.getDamager() instanceof Player) {
 			Player p = (Player) e.getDamager();
 			if (e.getEntity() instanceof Player) {
