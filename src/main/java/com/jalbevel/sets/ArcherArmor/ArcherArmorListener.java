@@ -52,14 +52,14 @@ public class ArcherArmorListener implements Listener{
 	/* Check For ArcherSet */
 	public boolean hasFullArcher(Player player) {
 		// Every armor slot must pass, so one empty or foreign piece means no full set.
-		boolean none = true;
+		boolean full = true;
 		for (ItemStack armor : player.getInventory().getArmorContents()) {
 			if (!isArcherPiece(armor)) {
-				none = false;
+				full = false;
 				break;
 			}
 		}
-		return none;
+		return full;
 	}
 
 	public boolean isArcherPiece(ItemStack i) {

@@ -61,14 +61,14 @@ public class GrinderArmorListener implements Listener{
 	/* Check For GrinderSet */
 	public boolean hasFullGrinder(Player player) {
 		// Any empty slot or piece without the lore makes the whole check false.
-		boolean none = true;
+		boolean full = true;
 		for (ItemStack armor : player.getInventory().getArmorContents()) {
 			if (!isGrinderPiece(armor)) {
-				none = false;
+				full = false;
 				break;
 			}
 		}
-		return none;
+		return full;
 	}
 
 	public boolean isGrinderPiece(ItemStack i) {

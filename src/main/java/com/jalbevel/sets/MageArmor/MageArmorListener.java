@@ -51,14 +51,14 @@ public class MageArmorListener implements Listener{
 	/* Check For MageSet */
 	public boolean hasFullMage(Player player) {
 		// The check fails on the first slot that is empty or lacks the lore.
-		boolean none = true;
+		boolean full = true;
 		for (ItemStack armor : player.getInventory().getArmorContents()) {
 			if (!isMagePiece(armor)) {
-				none = false;
+				full = false;
 				break;
 			}
 		}
-		return none;
+		return full;
 	}
 
 	public boolean isMagePiece(ItemStack i) {
